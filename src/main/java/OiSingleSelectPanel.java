@@ -83,6 +83,8 @@ public class OiSingleSelectPanel extends OiifpWizPanel {
             // description does this, which keeps the buttons packed at the top.
             this.c.weighty = 1.0D;
             this.c.anchor = 18;
+            this.c.fill = 2;
+            this.c.insets = new Insets(5, 5, 5, 5);
             // The list always shows 10 rows and allows only one selection. Choices are added with
             // their mnemonic markers stripped, because a list row cannot carry an access key.
             this._list = new LWList(10, false);
@@ -99,9 +101,6 @@ public class OiSingleSelectPanel extends OiifpWizPanel {
             Font radioFont = new Font(OiixResourceBundle.getFont(), 0, 14);
             this._isList = false;
             this.c.anchor = 18;
-            // From here on the shared constraints object is mutated and never reset. A later
-            // switch back to the list layout inherits fill = 1 and the insets left over from this
-            // branch.
             this.c.fill = 1;
             this.c.insets.top = 0;
             this.c.insets.left = 0;

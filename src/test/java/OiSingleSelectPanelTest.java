@@ -7,6 +7,7 @@ import java.awt.Checkbox;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Label;
 import java.awt.List;
@@ -217,5 +218,27 @@ public class OiSingleSelectPanelTest {
       assertNotEquals(Color.white, choices.getBackground());
       panel.unmarkChoices();
       assertEquals(Color.white, choices.getBackground());
+   }
+
+   @Test
+   public void aListAfterARadioBuildIsLaidOutAsAFirstListBuild() {
+      OiSingleSelectPanel first = new OiSingleSelectPanel();
+      first.setChoices(SEVEN);
+      OiSingleSelectPanel after = new OiSingleSelectPanel();
+      after.setChoices(TWO);
+      after.setChoices(SEVEN);
+      GridBagConstraints expected = constraintsOfTheList(first);
+      GridBagConstraints actual = constraintsOfTheList(after);
+      assertEquals(expected.fill, actual.fill);
+      assertEquals(expected.insets, actual.insets);
+      assertEquals(expected.anchor, actual.anchor);
+      assertEquals(expected.weightx, actual.weightx, 0.0);
+      assertEquals(expected.weighty, actual.weighty, 0.0);
+      assertEquals(expected.gridwidth, actual.gridwidth);
+   }
+
+   private static GridBagConstraints constraintsOfTheList(OiSingleSelectPanel panel) {
+      Container choices = choicesPanel(panel);
+      return ((GridBagLayout)choices.getLayout()).getConstraints(find(choices, List.class).get(0));
    }
 }
