@@ -14,6 +14,7 @@ import java.awt.List;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Locale;
 
 import javax.swing.JTextArea;
@@ -95,7 +96,7 @@ public class OiSingleSelectPanelTest {
       assertEquals("Installs the usual parts",
             radio.get(0).getAccessibleContext().getAccessibleDescription());
       // A descriptions array shorter than the choices leaves the rest without one.
-      assertEquals(java.util.Arrays.asList("Installs the usual parts", "Lets you pick", "c", "d", ""),
+      assertEquals(Arrays.asList("Installs the usual parts", "Lets you pick", "c", "d", ""),
             descriptions(panel));
       assertTrue(find(panel, List.class).isEmpty());
    }
@@ -120,9 +121,9 @@ public class OiSingleSelectPanelTest {
    public void descriptionsSetAfterTheChoicesRebuildThePanel() {
       OiSingleSelectPanel panel = new OiSingleSelectPanel();
       panel.setChoices(TWO);
-      assertEquals(java.util.Arrays.asList("", ""), descriptions(panel));
+      assertEquals(Arrays.asList("", ""), descriptions(panel));
       panel.setDescriptions(new String[] {"first", "second"});
-      assertEquals(java.util.Arrays.asList("first", "second"), descriptions(panel));
+      assertEquals(Arrays.asList("first", "second"), descriptions(panel));
       assertEquals(2, find(panel, Checkbox.class).size());
    }
 
