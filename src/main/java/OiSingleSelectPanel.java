@@ -159,12 +159,12 @@ public class OiSingleSelectPanel extends OiifpWizPanel {
    }
 
    /**
-    * A missing or short descriptions array yields "" for the uncovered indexes instead of failing.
-    * An entry that is itself null is not guarded and would fail on trim.
+    * A missing or short descriptions array, or a null entry, yields "" for that index instead of
+    * failing.
     */
    private String getDescription(int index) {
       String description = "";
-      if (this._choiceDescriptions != null && this._choiceDescriptions.length > index) {
+      if (this._choiceDescriptions != null && this._choiceDescriptions.length > index && this._choiceDescriptions[index] != null) {
          description = this._choiceDescriptions[index].trim();
       }
 
@@ -178,6 +178,7 @@ public class OiSingleSelectPanel extends OiifpWizPanel {
          if (this._list != null) {
             this.dlgPanel.remove(this._list);
             this._list = null;
+            this._isList = false;
          }
       } else {
          int i;
@@ -227,7 +228,7 @@ public class OiSingleSelectPanel extends OiifpWizPanel {
    }
 
    /**
-    * Returns -1 when no radio button is selected or no radio choices were ever built. In list mode
+    * Returns -1 when no radio button is selected or no choices are built. In list mode
     * the list's own value is returned as is.
     */
    public Integer getSelectedIndex() {
@@ -283,7 +284,7 @@ public class OiSingleSelectPanel extends OiifpWizPanel {
 
       // With no choices built, the surrounding panel is tinted instead, so the mark is still
       // visible.
-      if (this._list == null && this._radio == null) {
+      if (this._list == null && (this._radio == null || this._radio.length == 0)) {
          this.dlgPanel.setBackground(this._markColor);
       }
 

@@ -85,7 +85,7 @@ public class OiSingleSelectPanelTest {
    @Test
    public void showsFiveOrFewerChoicesAsRadioButtonsWithTrimmedDescriptions() {
       OiSingleSelectPanel panel = new OiSingleSelectPanel();
-      panel.setDescriptions(new String[] {"  Installs the usual parts ", "Lets you pick", "c", "d"});
+      panel.setDescriptions(new String[] {"  Installs the usual parts ", "Lets you pick", null, "d"});
       panel.setChoices(new String[] {"&Typical", "C&ustom", "Three", "Four", "Five"});
       java.util.List<Checkbox> radio = find(choicesPanel(panel), Checkbox.class);
       assertEquals(5, radio.size());
@@ -95,8 +95,8 @@ public class OiSingleSelectPanelTest {
       assertEquals(radio.get(0).getCheckboxGroup(), radio.get(4).getCheckboxGroup());
       assertEquals("Installs the usual parts",
             radio.get(0).getAccessibleContext().getAccessibleDescription());
-      // A descriptions array shorter than the choices leaves the rest without one.
-      assertEquals(Arrays.asList("Installs the usual parts", "Lets you pick", "c", "d", ""),
+      // A null entry, or a descriptions array shorter than the choices, leaves a choice without one.
+      assertEquals(Arrays.asList("Installs the usual parts", "Lets you pick", "", "d", ""),
             descriptions(panel));
       assertTrue(find(panel, List.class).isEmpty());
    }
@@ -172,6 +172,11 @@ public class OiSingleSelectPanelTest {
       panel.setChoices(TWO);
       find(panel, Checkbox.class).get(0).getCheckboxGroup().setSelectedCheckbox(null);
       assertEquals(Integer.valueOf(-1), panel.getSelectedIndex());
+      // Clearing the choices after a list build leaves no list to ask.
+      panel.setChoices(SEVEN);
+      panel.setChoices(null);
+      panel.setSelectedIndex(0);
+      assertEquals(Integer.valueOf(-1), panel.getSelectedIndex());
    }
 
    @Test
@@ -219,6 +224,10 @@ public class OiSingleSelectPanelTest {
       assertNotEquals(Color.white, choices.getBackground());
       panel.unmarkChoices();
       assertEquals(Color.white, choices.getBackground());
+      // An empty choices array builds no choices either.
+      panel.setChoices(new String[0]);
+      panel.markChoices();
+      assertNotEquals(Color.white, choices.getBackground());
    }
 
    @Test
