@@ -43,10 +43,10 @@ public class OiSingleSelectPanel extends OiifpWizPanel {
       this.gridbag = new GridBagLayout();
       this.dlgPanel.setLayout(this.gridbag);
       this.c = new GridBagConstraints();
-      this.c.insets = new Insets(5, 5, 5, 5);
-      this.c.fill = 2;
-      this.c.anchor = 18;
-      this.c.gridwidth = 0;
+      this.c.insets = new Insets(INSETS, INSETS, INSETS, INSETS);
+      this.c.fill = GridBagConstraints.HORIZONTAL;
+      this.c.anchor = GridBagConstraints.NORTHWEST;
+      this.c.gridwidth = GridBagConstraints.REMAINDER;
       this.c.weightx = 1.0D;
       this._textLabelColor = this._textLabel.getBackground();
       this._listColor = this.getBackground();
@@ -77,17 +77,17 @@ public class OiSingleSelectPanel extends OiifpWizPanel {
          int length = this._choices.length;
          // Six or more choices switch to a scrolling list. Exactly five or fewer become radio
          // buttons, each with a description label beneath it.
-         if (length > 5) {
+         if (length > MAX_RADIO_ITEMS) {
             this._isList = true;
             // The list takes all spare vertical space. In the radio branch only the last
             // description does this, which keeps the buttons packed at the top.
             this.c.weighty = 1.0D;
-            this.c.anchor = 18;
-            this.c.fill = 2;
-            this.c.insets = new Insets(5, 5, 5, 5);
+            this.c.anchor = GridBagConstraints.NORTHWEST;
+            this.c.fill = GridBagConstraints.HORIZONTAL;
+            this.c.insets = new Insets(INSETS, INSETS, INSETS, INSETS);
             // The list always shows 10 rows and allows only one selection. Choices are added with
             // their mnemonic markers stripped, because a list row cannot carry an access key.
-            this._list = new LWList(10, false);
+            this._list = new LWList(NUM_VISIBLE, false);
             this.gridbag.setConstraints(this._list, this.c);
 
             for(int i = 0; i < length; ++i) {
@@ -97,11 +97,11 @@ public class OiSingleSelectPanel extends OiifpWizPanel {
             this.dlgPanel.add(this._list);
          } else {
             TextWrapper textWrapper = WordWrapper.getTextWrapper();
-            Font descFont = new Font(OiixResourceBundle.getFont(), 0, 11);
-            Font radioFont = new Font(OiixResourceBundle.getFont(), 0, 14);
+            Font descFont = new Font(OiixResourceBundle.getFont(), Font.PLAIN, 11);
+            Font radioFont = new Font(OiixResourceBundle.getFont(), Font.PLAIN, 14);
             this._isList = false;
-            this.c.anchor = 18;
-            this.c.fill = 1;
+            this.c.anchor = GridBagConstraints.NORTHWEST;
+            this.c.fill = GridBagConstraints.BOTH;
             this.c.insets.top = 0;
             this.c.insets.left = 0;
             this.c.insets.bottom = 10;
@@ -129,7 +129,7 @@ public class OiSingleSelectPanel extends OiifpWizPanel {
                this.c.insets.top = 0;
                this.c.insets.left = 15;
                this.c.insets.bottom = 5;
-               this.c.gridwidth = 0;
+               this.c.gridwidth = GridBagConstraints.REMAINDER;
                this._radioDesc[i] = new MultiLineLabel(textWrapper, description);
                this._radioDesc[i].setPreferredAspectRatio(0.0F);
                this._radioDesc[i].setFont(descFont);
