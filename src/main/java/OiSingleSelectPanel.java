@@ -38,7 +38,7 @@ public class OiSingleSelectPanel extends OiifpWizPanel {
    public OiSingleSelectPanel() {
       super(DEFAULT_TITLE);
       this._textLabel = new MultiLineLabel(WordWrapper.getTextWrapper(), DEFAULT_PROMPT);
-      this._textLabel.setPreferredAspectRatio(0.0F);
+      this._textLabel.setPreferredAspectRatio(0.0f);
       this.mainPanel.add(this._textLabel, "North");
       this.gridbag = new GridBagLayout();
       this.dlgPanel.setLayout(this.gridbag);
@@ -47,7 +47,7 @@ public class OiSingleSelectPanel extends OiifpWizPanel {
       this.c.fill = GridBagConstraints.HORIZONTAL;
       this.c.anchor = GridBagConstraints.NORTHWEST;
       this.c.gridwidth = GridBagConstraints.REMAINDER;
-      this.c.weightx = 1.0D;
+      this.c.weightx = 1.0;
       this._textLabelColor = this._textLabel.getBackground();
       this._listColor = this.getBackground();
       this._radioColor = this.getBackground();
@@ -81,7 +81,7 @@ public class OiSingleSelectPanel extends OiifpWizPanel {
             this._isList = true;
             // The list takes all spare vertical space. In the radio branch only the last
             // description does this, which keeps the buttons packed at the top.
-            this.c.weighty = 1.0D;
+            this.c.weighty = 1.0;
             this.c.anchor = GridBagConstraints.NORTHWEST;
             this.c.fill = GridBagConstraints.HORIZONTAL;
             this.c.insets = new Insets(INSETS, INSETS, INSETS, INSETS);
@@ -122,23 +122,23 @@ public class OiSingleSelectPanel extends OiifpWizPanel {
                this.c.insets.top = 5;
                this.c.insets.left = 0;
                this.c.insets.bottom = 5;
-               this.c.weighty = 0.0D;
+               this.c.weighty = 0.0;
                this.gridbag.setConstraints(this._radio[i], this.c);
                this.dlgPanel.add(this._radio[i]);
-               this.c.weightx = 1.0D;
+               this.c.weightx = 1.0;
                this.c.insets.top = 0;
                this.c.insets.left = 15;
                this.c.insets.bottom = 5;
                this.c.gridwidth = GridBagConstraints.REMAINDER;
                this._radioDesc[i] = new MultiLineLabel(textWrapper, description);
-               this._radioDesc[i].setPreferredAspectRatio(0.0F);
+               this._radioDesc[i].setPreferredAspectRatio(0.0f);
                this._radioDesc[i].setFont(descFont);
                // Only the final description gets weighty 1.0, so the leftover height collects
                // below the last choice rather than between choices.
                if (i == length - 1) {
-                  this.c.weighty = 1.0D;
+                  this.c.weighty = 1.0;
                } else {
-                  this.c.weighty = 0.0D;
+                  this.c.weighty = 0.0;
                }
 
                this.gridbag.setConstraints(this._radioDesc[i], this.c);
@@ -181,9 +181,8 @@ public class OiSingleSelectPanel extends OiifpWizPanel {
             this._isList = false;
          }
       } else {
-         int i;
          if (this._radio != null) {
-            for(i = 0; i < this._radio.length; ++i) {
+            for(int i = 0; i < this._radio.length; ++i) {
                this.dlgPanel.remove(this._radio[i]);
             }
 
@@ -191,7 +190,7 @@ public class OiSingleSelectPanel extends OiifpWizPanel {
          }
 
          if (this._radioDesc != null) {
-            for(i = 0; i < this._radioDesc.length; ++i) {
+            for(int i = 0; i < this._radioDesc.length; ++i) {
                if (this._radioDesc[i] != null) {
                   this.dlgPanel.remove(this._radioDesc[i]);
                }
@@ -232,10 +231,8 @@ public class OiSingleSelectPanel extends OiifpWizPanel {
     * the list's own value is returned as is.
     */
    public Integer getSelectedIndex() {
-      int selected;
       if (this._isList) {
-         selected = this._list.getSelectedIndex();
-         return new Integer(selected);
+         return new Integer(this._list.getSelectedIndex());
       } else {
          if (this._radio != null) {
             LWCheckbox selectedCheckbox = this._radioButtonGroup.getSelectedCheckbox();
