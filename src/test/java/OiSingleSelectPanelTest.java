@@ -21,7 +21,7 @@ import javax.swing.JTextArea;
 
 import org.junit.Test;
 
-/** The panel's jobs, each through a real OiSingleSelectPanel and its component tree. */
+/** What the panel does, each through a real OiSingleSelectPanel and its component tree. */
 public class OiSingleSelectPanelTest {
    private static final String[] TWO = {"&Typical", "C&ustom"};
    private static final String[] SEVEN = {"&One", "T&wo", "Three", "Four", "Five", "Six", "Seven"};
